@@ -1,0 +1,15 @@
+package Calsator;
+
+public class ClientFCProxy extends CommonFCProxy 
+{
+
+	public ClientFCProxy() {}
+	
+	@Override
+	public void registerRenderThings()
+	{
+		
+	}
+	
+	
+}

@@ -1,0 +1,12 @@
+package Calsator;
+
+public class CommonFCProxy {
+	
+	
+	public CommonFCProxy() {}
+	
+	public void registerRenderThings()
+	{
+		
+    }
+}
