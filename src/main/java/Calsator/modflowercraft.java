@@ -137,21 +137,21 @@ public class modflowercraft
 		LanguageRegistry.addName(poppy,"Poppy");
 		LanguageRegistry.addName(chrysantheme,"Chrysantheme");
 		
-		LanguageRegistry.instance().addStringLocalization("blackrose", "de_DE", "schwarze Rose");
-		LanguageRegistry.instance().addStringLocalization("pansy", "de_DE", "Stiefmuetterchen");
-		LanguageRegistry.instance().addStringLocalization("dahlia", "de_DE", "Dahlie");
-		LanguageRegistry.instance().addStringLocalization("iris", "de_DE", "Iris");
-		LanguageRegistry.instance().addStringLocalization("bluebell", "de_DE", "Hasengloeckchen");
-		LanguageRegistry.instance().addStringLocalization("gardenia", "de_DE", "Gardenie");
-		LanguageRegistry.instance().addStringLocalization("blowball", "de_DE", "Pusteblume");
-		LanguageRegistry.instance().addStringLocalization("thistle", "de_DE", "Distel");
-		LanguageRegistry.instance().addStringLocalization("tulip", "de_DE", "Tulpe");
-		LanguageRegistry.instance().addStringLocalization("orchid", "de_DE", "Orchide");
-		LanguageRegistry.instance().addStringLocalization("foxgloves", "de_DE", "Fingerhut");
-		LanguageRegistry.instance().addStringLocalization("lily", "de_DE", "Lilie");
-		LanguageRegistry.instance().addStringLocalization("peony", "de_DE", "Pfingstrose");
-		LanguageRegistry.instance().addStringLocalization("poppy", "de_DE", "Mohnblume");
-		LanguageRegistry.instance().addStringLocalization("chrysantheme", "de_DE", "Chrysantheme");
+		LanguageRegistry.instance().addStringLocalization("blackrose.name", "de_DE", "schwarze Rose");
+		LanguageRegistry.instance().addStringLocalization("pansy.name", "de_DE", "Stiefmuetterchen");
+		LanguageRegistry.instance().addStringLocalization("dahlia.name", "de_DE", "Dahlie");
+		LanguageRegistry.instance().addStringLocalization("iris.name", "de_DE", "Iris");
+		LanguageRegistry.instance().addStringLocalization("bluebell.name", "de_DE", "Hasengloeckchen");
+		LanguageRegistry.instance().addStringLocalization("gardenia.name", "de_DE", "Gardenie");
+		LanguageRegistry.instance().addStringLocalization("blowball.name", "de_DE", "Pusteblume");
+		LanguageRegistry.instance().addStringLocalization("thistle.name", "de_DE", "Distel");
+		LanguageRegistry.instance().addStringLocalization("tulip.name", "de_DE", "Tulpe");
+		LanguageRegistry.instance().addStringLocalization("orchid.name", "de_DE", "Orchide");
+		LanguageRegistry.instance().addStringLocalization("foxgloves.name", "de_DE", "Fingerhut");
+		LanguageRegistry.instance().addStringLocalization("lily.name", "de_DE", "Lilie");
+		LanguageRegistry.instance().addStringLocalization("peony.name", "de_DE", "Pfingstrose");
+		LanguageRegistry.instance().addStringLocalization("poppy.name", "de_DE", "Mohnblume");
+		LanguageRegistry.instance().addStringLocalization("chrysantheme.name", "de_DE", "Chrysantheme");
 		
 		
 		ModLoader.addShapelessRecipe(new wm(wk.aX, 2, 8), new Object[]

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IChunkProvider.
+package unnamed;
+
+public interface abt
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeTabs.
+package unnamed;
+
+public class ve
+{
+	public static final ve c = new ve();
+}
