@@ -116,10 +116,11 @@ public class FlowercraftTest
 		String kinds = " ";
 		for (Map.Entry<wm, Object[]> recipe : ModLoader.recipes.entrySet())
 		{
-			assertSame(item, ((wm) recipe.getValue()[0]).b());
+			wm flower = (wm) recipe.getValue()[0];
+			assertSame(item, flower.b());
 			assertSame(wk.aX, recipe.getKey().b());
 			assertEquals(2, recipe.getKey().a);
-			kinds += ((wm) recipe.getValue()[0]).k() + ":" + recipe.getKey().k() + " ";
+			kinds += flower.k() + ":" + recipe.getKey().k() + " ";
 		}
 		assertEquals(14, ModLoader.recipes.size());
 		assertTrue(kinds.contains(" 1:8 "));
@@ -139,13 +140,19 @@ public class FlowercraftTest
 	private static int flowers(aab world)
 	{
 		int count = 0;
-		for (int i = 0; i < 48 * 48 * 132; i++)
+		for (int x = 0; x < 48; x++)
 		{
-			if (world.a(i % 48, i / 48 % 132, i / 48 / 132) == block.cz)
+			for (int z = 0; z < 48; z++)
 			{
-				assertEquals(2, world.a(i % 48, i / 48 % 132 - 1, i / 48 / 132));
-				assertTrue(world.h(i % 48, i / 48 % 132, i / 48 / 132) < 15);
-				count++;
+				for (int y = 0; y < 132; y++)
+				{
+					if (world.a(x, y, z) == block.cz)
+					{
+						assertEquals(2, world.a(x, y - 1, z));
+						assertTrue(world.h(x, y, z) < 15);
+						count++;
+					}
+				}
 			}
 		}
 		return count;
