@@ -15,18 +15,18 @@ public class FCGenerator implements IWorldGenerator
         generateSurface(world, random, chunkX * 16, chunkZ * 16);
     }
 
-    public void generateSurface(aab world, Random random, int chunkX, int chunkZ) 
+    public void generateSurface(aab world, Random random, int blockX, int blockZ) 
     {
-    	world.t().a(chunkX, chunkZ);
-    	int cokezahl=20;
+    	world.t().a(blockX, blockZ);
+    	int patchesPerChunk=20;
     	
-    	for (int i = 0; i < cokezahl; i++)
+    	for (int i = 0; i < patchesPerChunk; i++)
 		{
     		int meta=random.nextInt(15);
 
-			int xx = chunkX + random.nextInt(16) + 8;
+			int xx = blockX + random.nextInt(16) + 8;
 			int yy = random.nextInt(128);
-			int zz = chunkZ + random.nextInt(16) + 8;
+			int zz = blockZ + random.nextInt(16) + 8;
 
 			(new WorldGenFCFlower(modflowercraft.FCFlower.cz, meta)).a(world, random, xx, yy, zz);
 
