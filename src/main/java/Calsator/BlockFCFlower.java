@@ -67,7 +67,7 @@ public class BlockFCFlower extends alh
 	    @SideOnly(Side.CLIENT)
 	    public void a(int par1, ve par2CreativeTabs, List par3List)
 	    {
-	        for (int meta = 0; meta < 15; ++meta)
+	        for (int meta = 0; meta < texture.length; ++meta)
 	        {
 	                par3List.add(new wm(par1, 1, meta));
 	        

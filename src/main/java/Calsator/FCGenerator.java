@@ -22,7 +22,7 @@ public class FCGenerator implements IWorldGenerator
     	
     	for (int i = 0; i < patchesPerChunk; i++)
 		{
-    		int meta=random.nextInt(15);
+    		int meta=random.nextInt(BlockFCFlower.texture.length);
 
 			int xx = blockX + random.nextInt(16) + 8;
 			int yy = random.nextInt(128);
